@@ -43,5 +43,6 @@ public class SpawnExperienceOrbPacket implements JavaPacket {
 
     @Override
     public void handle(JavaPacketHandler handler) {
+        handler.handle(this);
     }
 }

@@ -37,5 +37,6 @@ public class StatisticsPacket implements JavaPacket {
 
     @Override
     public void handle(JavaPacketHandler handler) {
+        handler.handle(this);
     }
 }

@@ -1,0 +1,16 @@
+/*
+ * Gives a packet class its packet id, readable at run time.
+ */
+package com.github.elvario.protocol;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface MinecraftPacketMeta {
+
+    int id();
+}
